@@ -1,0 +1,30 @@
+package com.elnoria.shoppingguide.page.index.personal.components;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.umeng.R;
+
+/**
+ * Every view is required: a layout missing root or any of img1 to img3 makes binding fail. Root
+ * comes from the imported com.umeng.R, and the images come from the app's R.
+ */
+public class JigsawPuzzleStyle3View$$ViewBinder<T extends JigsawPuzzleStyle3View> implements ButterKnife.ViewBinder<T> {
+    @Override
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
+        target.root = finder.castView((View) finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.img1 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'");
+        target.img2 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'");
+        target.img3 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        // Clears all four references. The view must not bind items or set a background after this.
+        target.root = null;
+        target.img1 = null;
+        target.img2 = null;
+        target.img3 = null;
+    }
+}
