@@ -161,4 +161,55 @@ public class Filler11Activity extends Activity {
     for (int i = 0; i < max; i++) {
     }
   }
+
+
+	/**
+	 * args is unused by the body, so any array, or null, prints "Hello".
+	 */
+	public static void printHello(String[] args) { 
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args) { 
+		System.out.println("Hello"); 
+	}
+	 /**
+	  * Each call makes a new Date set to the current time. The returned object is not shared.
+	  */
+	 Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	 Date currentDate2() {
+		Date now = new Date();
+		return now;
+	}
+
+	public static void printHello3(String[] args) { 
+		System.out.println("Hello"); 
+	}
+
+	void checkTimeFlow4() {
+		long millis = System.currentTimeMillis();
+		if(System.currentTimeMillis() < millis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == millis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwFailure4() {
+		try {
+		throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printHello4(String[] args) { 
+		System.out.println("Hello"); 
+	}
 }

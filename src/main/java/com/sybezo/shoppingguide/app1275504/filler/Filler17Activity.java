@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.sybezo.shoppingguide.app1275504.R;
 
+import java.util.Date;
+
 public class Filler17Activity extends Activity {
 
   /**
@@ -185,4 +187,55 @@ public class Filler17Activity extends Activity {
     for (int i = 0; i < max; i++) {
     }
   }
+
+	/**
+	 * args is never read, so the output is always the single line "Hello".
+	 */
+	public static void printHello(String[] args) { 
+		System.out.println("Hello"); 
+	}
+
+	/**
+	 * Returns a new Date for now. Callers never share an instance, because each call allocates its
+	 * own.
+	 */
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+	
+	public static void printHello2(String[] args) { 
+		System.out.println("Hello"); 
+	}
+	
+	
+	public static void printHello3(String[] args) { 
+		System.out.println("Hello"); 
+	}
+
+	Date currentDate2() {
+		Date now = new Date();
+		return now;
+	}
+
+	void checkTimeFlow6() {
+		long millis = System.currentTimeMillis();
+		if(System.currentTimeMillis() < millis) {
+			System.out.println("Time travelling, woo hoo!");
+		}else if(System.currentTimeMillis() == millis) {
+			System.out.println("Time stood still!");
+		}else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentDate3() {
+		Date now = new Date();
+		return now;
+	}
+	
+	Date currentDate4() {
+		Date now = new Date();
+		return now;
+	}
 }

@@ -158,4 +158,54 @@ public class Filler7Activity extends Activity {
     for (int i = 0; i < max; i++) {
     }
   }
+
+
+	/**
+	 * A new Date is built on every call. Date is mutable, so a caller that changes it does not
+	 * affect what any other call returns.
+	 */
+	Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	Date currentDate2() {
+		Date now = new Date();
+		return now;
+	}
+
+	/**
+	 * args is not read. Any value, including null, gives the same output.
+	 */
+	public static void printHello(String[] args) { 
+		System.out.println("Hello"); 
+	}
+	
+	Date currentDate3() {
+		Date now = new Date();
+		return now;
+	}
+	
+	public static void printHello2(String[] args) { 
+		System.out.println("Hello"); 
+	}
+	
+	public static void printHello3(String[] args) { 
+		System.out.println("Hello"); 
+	}
+	
+	Date currentDate4() {
+		Date now = new Date();
+		return now;
+	}
+	
+	public static void printHello4(String[] args) { 
+		System.out.println("Hello"); 
+	}
+	
+	void countToTen5() {
+		for(int i=0;i<10;i++)
+		{
+		}
+	}
 }

@@ -220,4 +220,123 @@ public class FillerPageActivity extends Activity {
         return new Date();
     }
     //endregion
+
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date timestampNow() {
+        return new Date();
+    }
+
+    /**
+     * The checked exception is wrapped so the method signature needs no throws clause. getCause()
+     * returns the original.
+     */
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void checkClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWithReason() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void failWithTrace() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void checkClockStep() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockRate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWithDetail() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * Static and independent of the activity. Its argument is never read, so null is acceptable.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void spinTen() {
+        // The post-increment makes the loop run ten times, and counter finishes at 11.
+        int counter = 0;
+        while (counter++ < 10) {
+        }
+    }
+
+    void waitRound() {
+        int counter = 0;
+        while (counter++ < 10) {
+        }
+    }
+
+    void burnCycles() {
+        // The same ten-pass empty loop as the others. It has no side effects and no result.
+        int counter = 0;
+        while (counter++ < 10) {
+        }
+    }
+
+    void idleLoop2() {
+        int counter = 0;
+        while (counter++ < 10) {
+        }
+    }
 }

@@ -196,4 +196,184 @@ public class StaticPageActivity extends Activity {
 
     }
 
+
+    /**
+     * 验证系统时钟在呼叫之间是否单调增加。
+     */
+    void checkTimeG() {
+        // The only stored reading; both conditions below fetch a fresh time to compare against it.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            // Wall-clock time can be adjusted backwards, so this branch can run.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            // Reached when the third read falls in the same millisecond as t1.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * 验证系统时钟在呼叫之间是否单调增加。
+     */
+    void checkTimeH() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateO() {
+        // A new Date set to the time of the call, not shared between callers.
+        return new Date();
+    }
+
+    /**
+     * 验证系统时钟在呼叫之间是否单调增加。
+     */
+    void checkTimeI() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping the checked Exception; it never returns.
+     */
+    void failAndWrapR() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failAndWrapS() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * API应显示问候语
+     */
+    public static void sayHelloTwo(String[] args) {
+        // Static, so it can run without an Activity instance; args is never read.
+        System.out.println("Hello");
+    }
+
+    void failAndWrapT() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failAndWrapU() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateP() {
+        return new Date();
+    }
+
+    /**
+     * 验证系统时钟在调用之间是否单调增加。
+     */
+    void checkTimeJ() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * API应显示问候语
+     */
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateQ() {
+        return new Date();
+    }
+
+    void failAndWrapV() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 验证系统时钟在调用之间是否单调增加。
+     */
+    void checkTimeK() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failAndWrapW() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * API应显示问候语
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void failAndWrapX() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopK() {
+        // Ten iterations with an empty body; i goes from 0 to 9 and is discarded.
+        for (int i = 0; i < 10; i = i + 1) {
+            // silly loop
+        }
+    }
+
+    void spinLoopL() {
+        for (int i = 0; i < 10; i = i + 1) {
+            // silly loop
+        }
+    }
 }
