@@ -229,7 +229,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         mapCommon.put("r", "list/cates");
         ApiClient.getService("http://mapi.guide.example/")
                 .getCategoryList(ApiParamsHelper.buildParams(mapCommon, getActivity()))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseCategoryProNew>() {
                     @Override
@@ -329,7 +329,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         mapCommon.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
         ApiClient.getService("http://customapi.guide.example/")
                 .getCategoryPageConfigure(CustomApiParamsHelper.buildParams(mapCommon, getActivity()))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<CommodityClassificationPageConfigureData>() {
                     @Override
@@ -346,12 +346,12 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                 if (pageConfigureData.getData().getBgColor() != null) {
                                     verticalSelectColor = ColorUtil.parseColor(pageConfigureData.getData().getBgColor());
                                     verticalTab.setIndicatorColor(verticalSelectColor);
-                                    Glide.c(requireContext())
-                                            .j()
-                                            .b(pageConfigureData.getData().getContent().getBg_img())
-                                            .a(new SimpleTarget<Bitmap>() {
+                                    Glide.with(requireContext())
+                                            .asBitmap()
+                                            .load(pageConfigureData.getData().getContent().getBg_img())
+                                            .into(new SimpleTarget<Bitmap>() {
                                                 @Override
-                                                public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                     BitmapDrawable bitmapDrawable = new BitmapDrawable(getContext().getResources(), resource);
                                                     index_category_top_base.setBackground(bitmapDrawable);
                                                 }
@@ -442,13 +442,13 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     public void showLoading(String message) {
         // Hides any skeleton already showing before its reference is replaced by the new one.
         this.hideLoading();
-        skeletonScreen = Skeleton.a(linearCategoryBase)
-                .a(R.layout.view_layout_skeleton_tab_category)
-                .a(true)
-                .c(1000)
-                .b(R.color.skeleton_shimmer_color)
-                .d(30)
-                .a();
+        skeletonScreen = Skeleton.bind(linearCategoryBase)
+                .load(R.layout.view_layout_skeleton_tab_category)
+                .shimmer(true)
+                .duration(1000)
+                .color(R.color.skeleton_shimmer_color)
+                .angle(30)
+                .show();
     }
 
     @Override
@@ -456,7 +456,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         if (loadStatusView != null)
             loadStatusView.success();
         if (skeletonScreen != null)
-            skeletonScreen.b();
+            skeletonScreen.hide();
     }
 
     @Override

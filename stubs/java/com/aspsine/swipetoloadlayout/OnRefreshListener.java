@@ -1,0 +1,9 @@
+package com.aspsine.swipetoloadlayout;
+
+/**
+ * Stand-in for SwipeToLoadLayout's refresh callback (the library is not served).
+ */
+public interface OnRefreshListener {
+
+    void onRefresh();
+}

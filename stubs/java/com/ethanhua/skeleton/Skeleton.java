@@ -1,0 +1,13 @@
+package com.ethanhua.skeleton;
+
+import android.view.View;
+
+/**
+ * Stand-in for the Skeleton library (not served): the entry point that binds a skeleton to a view.
+ */
+public class Skeleton {
+
+    public static ViewSkeletonScreen.Builder bind(View view) {
+        return new ViewSkeletonScreen.Builder(view);
+    }
+}
