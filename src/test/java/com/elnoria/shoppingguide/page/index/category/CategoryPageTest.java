@@ -8,13 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.elnoria.shoppingguide.Await;
 import com.elnoria.shoppingguide.network.ApiClient;
 import com.elnoria.shoppingguide.page.index.IndexActivity;
 import com.elnoria.shoppingguide.page.index.category.bean.CategoryLevel1;
@@ -28,7 +28,6 @@ import stubserver.ApiStubServer;
 
 import java.net.ServerSocket;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -63,20 +62,12 @@ public class CategoryPageTest {
         System.clearProperty(ApiClient.HOST_SETTING);
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static IndexCategoryPro2Fg startApp(String host) throws InterruptedException {
         System.setProperty(ApiClient.HOST_SETTING, host);
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        Await.until(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         IndexCategoryPro2Fg page = (IndexCategoryPro2Fg) activity.getSupportFragmentManager().getFragments().get(0);
-        await(() -> page.getView() != null);
+        Await.until(() -> page.getView() != null);
         return page;
     }
 
@@ -95,7 +86,7 @@ public class CategoryPageTest {
     @Test
     public void categoriesFillTabsAndPagesThatMoveTogether() throws Exception {
         startApp(server.baseUrl());
-        await(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
+        Await.until(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
         assertEquals(3, ((ViewGroup) IndexCategoryPro2Fg.verticalTab.getChildAt(0)).getChildCount());
         assertEquals(0.3f, tabWeight(), 0.001f);
 
@@ -114,11 +105,11 @@ public class CategoryPageTest {
     @Test
     public void configurationColoursTheIndicatorAndTopBar() throws Exception {
         IndexCategoryPro2Fg page = startApp(server.baseUrl());
-        await(() -> IndexCategoryPro2Fg.verticalSelectColor == 0xFFFF5000);
-        await(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
+        Await.until(() -> IndexCategoryPro2Fg.verticalSelectColor == 0xFFFF5000);
+        Await.until(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
         View indicator = ((ViewGroup) tab(0)).getChildAt(0);
         assertEquals(0xFFFF5000, ((ColorDrawable) indicator.getBackground()).getColor());
-        await(() -> page.index_category_top_base.getBackground() instanceof BitmapDrawable);
+        Await.until(() -> page.index_category_top_base.getBackground() instanceof BitmapDrawable);
     }
 
     @Test
@@ -141,7 +132,7 @@ public class CategoryPageTest {
             closedPort = socket.getLocalPort();
         }
         IndexCategoryPro2Fg page = startApp("http://127.0.0.1:" + closedPort + "/");
-        await(() -> page.loadStatusView.getVisibility() == View.VISIBLE);
+        Await.until(() -> page.loadStatusView.getVisibility() == View.VISIBLE);
         assertEquals("搜索", page.tvSearch.getText().toString());
 
         System.setProperty(ApiClient.HOST_SETTING, server.baseUrl());
@@ -151,7 +142,7 @@ public class CategoryPageTest {
         assertTrue(page.loadStatusView.getParent() instanceof ViewGroup);
         assertTrue(((ViewGroup) page.loadStatusView.getParent()).getChildAt(0) instanceof ShimmerLayout);
 
-        await(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
+        Await.until(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
         assertEquals(View.VISIBLE, page.linearCategoryBase.getVisibility());
         assertEquals(View.GONE, page.loadStatusView.getVisibility());
     }

@@ -1,0 +1,31 @@
+package com.dtk.lib_view.rv;
+
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+
+/**
+ * Stand-in for the maker's grid layout manager (not served): a GridLayoutManager whose scrolling
+ * setScrollEnabled(false) turns off.
+ */
+public class ScrollerGridLayoutManager extends GridLayoutManager {
+
+    private boolean scrollEnabled = true;
+
+    public ScrollerGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
+        super(context, spanCount, orientation, reverseLayout);
+    }
+
+    public void setScrollEnabled(boolean scrollEnabled) {
+        this.scrollEnabled = scrollEnabled;
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return scrollEnabled && super.canScrollVertically();
+    }
+
+    @Override
+    public boolean canScrollHorizontally() {
+        return scrollEnabled && super.canScrollHorizontally();
+    }
+}
