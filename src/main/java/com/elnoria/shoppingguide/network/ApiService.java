@@ -1,6 +1,7 @@
 package com.elnoria.shoppingguide.network;
 
 import com.elnoria.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.elnoria.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.elnoria.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 import com.elnoria.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 
@@ -24,4 +25,7 @@ public interface ApiService {
 
     @GET(".")
     Observable<List<Goods_Search_Hot_New>> getHotSearchWords(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Observable<GoodsDetailNewBean> getGoodsDetail(@QueryMap Map<String, String> params);
 }
