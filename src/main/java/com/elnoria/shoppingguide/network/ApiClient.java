@@ -1,5 +1,8 @@
 package com.elnoria.shoppingguide.network;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -12,13 +15,24 @@ public class ApiClient {
      */
     public static final String HOST_SETTING = "guide.api.host";
 
-    public static ApiService getService(String baseUrl) {
+    private static final Map<String, ApiService> services = new HashMap<>();
+
+    /**
+     * The service of a host, made once per host and then shared.
+     */
+    public static synchronized ApiService getService(String baseUrl) {
         String host = System.getProperty(HOST_SETTING);
-        return new Retrofit.Builder()
-                .baseUrl(host == null || host.isEmpty() ? baseUrl : host)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(ApiService.class);
+        String url = host == null || host.isEmpty() ? baseUrl : host;
+        ApiService service = services.get(url);
+        if (service == null) {
+            service = new Retrofit.Builder()
+                    .baseUrl(url)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(ApiService.class);
+            services.put(url, service);
+        }
+        return service;
     }
 }

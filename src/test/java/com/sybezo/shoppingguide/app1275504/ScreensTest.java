@@ -22,13 +22,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
+    private static final String PACKAGE = "com.sybezo.shoppingguide.app1275504";
+
     @Test
     public void everyScreenOpensWithItsLayout() throws Exception {
         ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(BuildConfigName.PACKAGE, PackageManager.GET_ACTIVITIES).activities;
+                .getPackageInfo(PACKAGE, PackageManager.GET_ACTIVITIES).activities;
         int screens = 0;
         for (ActivityInfo info : activities) {
-            if (!info.name.startsWith(BuildConfigName.PACKAGE + ".") || info.name.contains(".wxapi.")) {
+            if (!info.name.startsWith(PACKAGE + ".") || info.name.contains(".wxapi.")) {
                 continue;
             }
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
@@ -49,9 +51,5 @@ public class ScreensTest {
         Bundle broken = new Bundle();
         broken.putParcelable("android:fragments", new Bundle());
         assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create(broken).get().isFinishing());
-    }
-
-    private static final class BuildConfigName {
-        static final String PACKAGE = "com.sybezo.shoppingguide.app1275504";
     }
 }
