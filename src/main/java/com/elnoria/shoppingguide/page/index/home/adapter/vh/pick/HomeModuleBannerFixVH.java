@@ -1,10 +1,7 @@
 package com.elnoria.shoppingguide.page.index.home.adapter.vh.pick;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-
-import butterknife.ButterKnife;
 
 import com.elnoria.shoppingguide.page.index.home.obj.HomePickData;
 import com.elnoria.shoppingguide.page.index.home.obj.MTopBannerData;
@@ -15,24 +12,10 @@ import com.google.gson.Gson;
  * A fixed banner module: its items side by side, shown through JigsawPuzzleStyle2View, whose
  * layout the banner layout shares.
  */
-public class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
-
-    private final JigsawPuzzleStyle2View jigsawView;
+public class HomeModuleBannerFixVH extends JigsawModuleVH<JigsawPuzzleStyle2View> {
 
     public HomeModuleBannerFixVH(View itemView, Activity activity) {
-        super(itemView);
-        jigsawView = new JigsawPuzzleStyle2View(activity);
-        ButterKnife.bind(jigsawView, itemView);
-    }
-
-    /**
-     * -1 is the plain style, which keeps the layout's background; any other style is the module's
-     * background colour.
-     */
-    public void setItemStyle(int itemStyle) {
-        if (itemStyle != -1) {
-            jigsawView.setBackgroundColor(itemStyle);
-        }
+        super(itemView, new JigsawPuzzleStyle2View(activity));
     }
 
     /**

@@ -1,10 +1,7 @@
 package com.elnoria.shoppingguide.page.index.home.adapter.vh.pick;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-
-import butterknife.ButterKnife;
 
 import com.elnoria.shoppingguide.page.index.home.obj.HomePickData;
 import com.elnoria.shoppingguide.page.index.personal.components.JigsawPuzzleStyle3View;
@@ -12,26 +9,10 @@ import com.elnoria.shoppingguide.page.index.personal.components.JigsawPuzzleStyl
 /**
  * A jigsaw module of 3 images, shown through JigsawPuzzleStyle3View.
  */
-public class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolder {
-
-    private final JigsawPuzzleStyle3View jigsawView;
+public class HomeModuleJigsawPuzzleStyle3VH extends JigsawModuleVH<JigsawPuzzleStyle3View> {
 
     public HomeModuleJigsawPuzzleStyle3VH(View itemView, Activity activity) {
-        super(itemView);
-        // The row's layout is the one the view inflates for itself: the view's fields are bound to
-        // the row's views, so the view's own code shows the module in this row.
-        jigsawView = new JigsawPuzzleStyle3View(activity);
-        ButterKnife.bind(jigsawView, itemView);
-    }
-
-    /**
-     * -1 is the plain style, which keeps the layout's background; any other style is the module's
-     * background colour.
-     */
-    public void setItemStyle(int itemStyle) {
-        if (itemStyle != -1) {
-            jigsawView.setBackgroundColor(itemStyle);
-        }
+        super(itemView, new JigsawPuzzleStyle3View(activity));
     }
 
     public void bind(HomePickData data, int position) {
