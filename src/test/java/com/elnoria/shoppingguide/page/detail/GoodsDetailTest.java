@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dtk.lib_base.entity.JumpBean;
@@ -93,7 +94,12 @@ public class GoodsDetailTest {
         RecyclerView banner = row(list, 10).findViewById(R.id.recycerview);
         assertEquals(2, ((StaggeredGridLayoutManager) banner.getLayoutManager()).getSpanCount());
         assertEquals(2, banner.getAdapter().getItemCount());
-        assertTrue(row(list, 11).findViewById(R.id.img3).hasOnClickListeners());
+        View jigsaw = row(list, 11);
+        assertTrue(jigsaw.findViewById(R.id.img3).hasOnClickListeners());
+        assertTrue(jigsaw.getHeight() > 0);
+        ImageView[] images = {jigsaw.findViewById(R.id.img1), jigsaw.findViewById(R.id.img2),
+                jigsaw.findViewById(R.id.img3)};
+        Await.until(() -> Arrays.stream(images).allMatch(image -> image.getDrawable() != null));
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         IntentJumper.jump(host, new Gson().fromJson("{\"jump_type\":2,\"jump_value\":\"https://guide.example/a\"}",
