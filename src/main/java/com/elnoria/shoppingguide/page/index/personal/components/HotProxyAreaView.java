@@ -70,7 +70,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * Data must be non-null because its size becomes the column count. That puts every item in a
-     * single row: five items give five columns.
+     * single row: five items give five columns, and no items keep one.
      */
     public void setNewData(List<PersonalTkConfigBean> data) {
         if (!dataFrozen) {
@@ -91,7 +91,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int columnCount) {
-        layoutManager.setSpanCount(columnCount);
+        layoutManager.setSpanCount(Math.max(1, columnCount));
     }
 
     /**
@@ -111,10 +111,12 @@ public class HotProxyAreaView extends RecyclerView {
         protected void bindCell(BaseViewHolder helper, PersonalTkConfigBean bean) {
             AppCompatImageView ivTarget = helper.getView(R.id.imageView);
             // A non-empty image URL wins. Otherwise the local resource is set as the background,
-            // not as the image content.
+            // not as the image content. A reused cell drops what its earlier entry showed.
             if (!StringUtil.isEmpty(bean.getImg())) {
+                ivTarget.setBackground(null);
                 Glide.with(ivTarget.getContext()).load(bean.getImg()).into(ivTarget);
             } else {
+                Glide.with(ivTarget.getContext()).clear(ivTarget);
                 ivTarget.setBackgroundResource(bean.getImgResourceId());
             }
             // Text takes priority over name for the label.

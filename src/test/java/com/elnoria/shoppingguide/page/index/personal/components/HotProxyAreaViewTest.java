@@ -62,6 +62,19 @@ public class HotProxyAreaViewTest {
             ImageView loaded = first.findViewById(R.id.imageView);
             assertNull(loaded.getBackground());
             Await.until(() -> loaded.getDrawable() != null);
+
+            // The cells are bound again: each shows its new entry's image alone.
+            view.setNewData(items("[{\"name\":\"收益\",\"imgResourceId\":" + R.drawable.shape_personal_list_bac + "},"
+                    + "{\"name\":\"订单\",\"img\":\"" + server.baseUrl() + "img/category_food.png\"}]"));
+            layOut();
+            ImageView again = view.getChildAt(0).findViewById(R.id.imageView);
+            assertNull(again.getDrawable());
+            assertNotNull(again.getBackground());
+            assertNull(view.getChildAt(1).findViewById(R.id.imageView).getBackground());
+
+            view.setNewData(items("[]"));
+            layOut();
+            assertEquals(0, view.getChildCount());
         } finally {
             server.stop();
         }
