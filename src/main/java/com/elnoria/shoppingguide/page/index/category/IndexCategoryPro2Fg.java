@@ -53,6 +53,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -79,16 +80,15 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     @Bind(R.id.linear_category_base)
     LinearLayout linearCategoryBase;
     FrameLayout index_category_top_base;
-    /**
-     * Static, so the static setTabData and setFragmentsData reach the adapter and views of
-     * whichever instance last ran initRootView or setContentDate. A second instance overwrites
-     * them for the first.
-     */
-    static CategoryLevel2FgAdapter categoryLevel2FgAdapter;
+    CategoryLevel2FgAdapter categoryLevel2FgAdapter;
     private SkeletonScreen skeletonScreen;
-    static VerticalTabLayout verticalTab;
-    static DummyViewPager verticalViewpager;
-    static FragmentActivity mActivity;
+    VerticalTabLayout verticalTab;
+    DummyViewPager verticalViewpager;
+    FragmentActivity mActivity;
+    /**
+     * The requests of the current view, dropped when the view is destroyed.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Last indicator colour parsed from the page configuration. It stays 0 until a configuration
      * with a background colour arrives.
@@ -227,7 +227,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         verticalViewpager.setPageMarginDrawable(new ColorDrawable(mActivity.getResources().getColor(R.color.color_white)));
         Map<String, String> mapCommon = new HashMap<>();
         mapCommon.put("r", "list/cates");
-        ApiClient.getService("http://mapi.guide.example/")
+        disposables.add(ApiClient.getService("http://mapi.guide.example/")
                 .getCategoryList(ApiParamsHelper.buildParams(mapCommon, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -260,7 +260,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                         onError(error);
                         error.printStackTrace();
                     }
-                });
+                }));
 
     }
 
@@ -268,7 +268,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
      * Tabs take 30% of the width when any category has an image, otherwise 25%, and the pager
      * takes the rest. An empty list counts as having no images.
      */
-    public static void setTabData(List<CategoryLevel1> list) {
+    public void setTabData(List<CategoryLevel1> list) {
         boolean isTabHasPic = false;
         for (CategoryLevel1 categoryTitle : list) {
             if (!TextUtils.isEmpty(categoryTitle.getImage())) {
@@ -288,7 +288,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         verticalTab.setTabAdapter(categoryTabAdapter);
     }
 
-    public static void setFragmentsData(List<CategoryLevel1> list) {
+    public void setFragmentsData(List<CategoryLevel1> list) {
         // Null until setContentDate has run once.
         if (categoryLevel2FgAdapter != null) {
             categoryLevel2FgAdapter.setData(list);
@@ -321,17 +321,18 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
      * UI配置
      */
     private void getPageConfigure() {
-        // Throws if the fragment is not attached, since getContext() is then null.
+        // Throws if the fragment is not attached, since getContext() is then null. The answer is
+        // dropped once the view is destroyed.
         Map<String, String> mapCommon = new HashMap<>();
         mapCommon.put("terminalId", "1");
         mapCommon.put("userId", AppInfoUtil.getUserId(Objects.requireNonNull(getContext())));
         mapCommon.put("updateTime", "0");
         mapCommon.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
-        ApiClient.getService("http://customapi.guide.example/")
+        disposables.add(ApiClient.getService("http://customapi.guide.example/")
                 .getCategoryPageConfigure(CustomApiParamsHelper.buildParams(mapCommon, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<CommodityClassificationPageConfigureData>() {
+                .subscribeWith(new DisposableObserver<CommodityClassificationPageConfigureData>() {
                     @Override
                     public void onNext(CommodityClassificationPageConfigureData pageConfigureData) {
                         handlePageConfigure(pageConfigureData);
@@ -346,7 +347,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                 if (pageConfigureData.getData().getBgColor() != null) {
                                     verticalSelectColor = ColorUtil.parseColor(pageConfigureData.getData().getBgColor());
                                     verticalTab.setIndicatorColor(verticalSelectColor);
-                                    Glide.with(requireContext())
+                                    Glide.with(IndexCategoryPro2Fg.this)
                                             .asBitmap()
                                             .load(pageConfigureData.getData().getContent().getBg_img())
                                             .into(new SimpleTarget<Bitmap>() {
@@ -372,7 +373,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                     public void onError(Throwable e) {
 
                     }
-                });
+                }));
     }
 
     @Override
@@ -383,6 +384,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         // Clears the bound fields. The null checks in hideLoading, onError, onEmpty and reTry
         // guard calls made after this.
         ButterKnife.unbind(this);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,10 +25,12 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app1275504.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.supercharge.shimmerlayout.ShimmerLayout;
 import stubserver.ApiStubServer;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -71,45 +75,69 @@ public class CategoryPageTest {
         return page;
     }
 
-    private static View tab(int position) {
-        return ((ViewGroup) IndexCategoryPro2Fg.verticalTab.getChildAt(0)).getChildAt(position);
+    private static View tab(IndexCategoryPro2Fg page, int position) {
+        return ((ViewGroup) page.verticalTab.getChildAt(0)).getChildAt(position);
     }
 
-    private static boolean tabSelected(int position) {
-        return ((ViewGroup) tab(position)).getChildAt(0).getVisibility() == View.VISIBLE;
+    private static boolean tabSelected(IndexCategoryPro2Fg page, int position) {
+        return ((ViewGroup) tab(page, position)).getChildAt(0).getVisibility() == View.VISIBLE;
     }
 
-    private static float tabWeight() {
-        return ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalTab.getLayoutParams()).weight;
+    private static float tabWeight(IndexCategoryPro2Fg page) {
+        return ((LinearLayout.LayoutParams) page.verticalTab.getLayoutParams()).weight;
     }
 
     @Test
     public void categoriesFillTabsAndPagesThatMoveTogether() throws Exception {
-        startApp(server.baseUrl());
-        Await.until(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
-        assertEquals(3, ((ViewGroup) IndexCategoryPro2Fg.verticalTab.getChildAt(0)).getChildCount());
-        assertEquals(0.3f, tabWeight(), 0.001f);
+        IndexCategoryPro2Fg page = startApp(server.baseUrl());
+        Await.until(() -> page.verticalViewpager.getAdapter().getCount() == 3);
+        assertEquals(3, ((ViewGroup) page.verticalTab.getChildAt(0)).getChildCount());
+        assertEquals(0.3f, tabWeight(page), 0.001f);
 
-        tab(2).performClick();
-        assertEquals(2, IndexCategoryPro2Fg.verticalViewpager.getCurrentItem());
-        IndexCategoryPro2Fg.verticalViewpager.setCurrentItem(1);
-        assertTrue(tabSelected(1));
+        // A second category page keeps to its own tabs and pager.
+        IndexCategoryPro2Fg other = startApp(server.baseUrl());
+        Await.until(() -> other.verticalViewpager.getAdapter().getCount() == 3);
+        tab(page, 2).performClick();
+        assertEquals(2, page.verticalViewpager.getCurrentItem());
+        assertEquals(0, other.verticalViewpager.getCurrentItem());
+        page.verticalViewpager.setCurrentItem(1);
+        assertTrue(tabSelected(page, 1));
 
         List<CategoryLevel1> noImages = new Gson().fromJson("[{\"name\":\"男装\"},{\"name\":\"美食\",\"image\":\"\"}]",
                 new TypeToken<List<CategoryLevel1>>() {
                 }.getType());
-        IndexCategoryPro2Fg.setTabData(noImages);
-        assertEquals(0.25f, tabWeight(), 0.001f);
+        page.setTabData(noImages);
+        assertEquals(0.25f, tabWeight(page), 0.001f);
+        assertEquals(0.3f, tabWeight(other), 0.001f);
     }
 
     @Test
     public void configurationColoursTheIndicatorAndTopBar() throws Exception {
         IndexCategoryPro2Fg page = startApp(server.baseUrl());
         Await.until(() -> IndexCategoryPro2Fg.verticalSelectColor == 0xFFFF5000);
-        Await.until(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
-        View indicator = ((ViewGroup) tab(0)).getChildAt(0);
+        Await.until(() -> page.verticalViewpager.getAdapter().getCount() == 3);
+        View indicator = ((ViewGroup) tab(page, 0)).getChildAt(0);
         assertEquals(0xFFFF5000, ((ColorDrawable) indicator.getBackground()).getColor());
         Await.until(() -> page.index_category_top_base.getBackground() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void answersAfterThePageIsGoneAreDropped() throws Exception {
+        FragmentManager host = startApp(server.baseUrl()).getFragmentManager();
+        IndexCategoryPro2Fg page = IndexCategoryPro2Fg.newInstance();
+        host.beginTransaction().add(android.R.id.content, page).commitNow();
+        host.beginTransaction().remove(page).commitNow();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            for (int i = 0; i < 25; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<>(), crashes);
     }
 
     @Test
@@ -142,7 +170,7 @@ public class CategoryPageTest {
         assertTrue(page.loadStatusView.getParent() instanceof ViewGroup);
         assertTrue(((ViewGroup) page.loadStatusView.getParent()).getChildAt(0) instanceof ShimmerLayout);
 
-        Await.until(() -> IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
+        Await.until(() -> page.verticalViewpager.getAdapter().getCount() == 3);
         assertEquals(View.VISIBLE, page.linearCategoryBase.getVisibility());
         assertEquals(View.GONE, page.loadStatusView.getVisibility());
     }

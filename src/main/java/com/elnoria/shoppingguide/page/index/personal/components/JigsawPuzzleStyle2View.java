@@ -81,15 +81,15 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     public void bindItem(HomePickData item, int columnCount) {
         this.spanCount = columnCount;
         this.pickData = item;
-        // Any failure while reading or parsing the module JSON is swallowed, and execution falls
-        // through to the empty check below.
+        // Any failure while reading or parsing the module JSON is swallowed: the banner is cleared
+        // and the empty check below ends the bind.
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
             banner = new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
             }.getType());
         } catch (Exception e) {
-
+            banner = null;
         }
         // Nothing is bound when there are no banner items. The list keeps whatever adapter and
         // layout it already had.

@@ -79,14 +79,15 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     public void bindItem(HomePickData item, int position) {
         this.position = position;
         this.pickData = item;
-        // Parse errors are swallowed. A missing or empty item list then ends the bind below.
+        // Parse errors are swallowed and clear the banner. A missing or empty item list then ends
+        // the bind below.
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
             banner = new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
             }.getType());
         } catch (Exception e) {
-
+            banner = null;
         }
         if (banner == null || banner.getBannerItemList() == null || banner.getBannerItemList().isEmpty()) {
             return;
