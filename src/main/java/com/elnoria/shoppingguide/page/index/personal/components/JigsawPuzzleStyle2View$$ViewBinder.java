@@ -1,7 +1,6 @@
 package com.elnoria.shoppingguide.page.index.personal.components;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
@@ -15,8 +14,8 @@ import com.umeng.R;
 public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.root = finder.castView((View) finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.recyclerView = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.recycerview, "field 'recyclerView'"), com.sybezo.shoppingguide.app1275504.R.id.recycerview, "field 'recyclerView'");
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.recyclerView = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.recycerview, "field 'recyclerView'"), com.sybezo.shoppingguide.app1275504.R.id.recycerview, "field 'recyclerView'");
     }
 
     @Override

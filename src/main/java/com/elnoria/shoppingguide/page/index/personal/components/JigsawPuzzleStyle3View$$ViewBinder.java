@@ -1,6 +1,5 @@
 package com.elnoria.shoppingguide.page.index.personal.components;
 
-import android.view.View;
 
 import butterknife.ButterKnife;
 
@@ -13,10 +12,10 @@ import com.umeng.R;
 public class JigsawPuzzleStyle3View$$ViewBinder<T extends JigsawPuzzleStyle3View> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.root = finder.castView((View) finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.img1 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'");
-        target.img2 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'");
-        target.img3 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'");
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.img1 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'");
+        target.img2 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'");
+        target.img3 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'");
     }
 
     @Override

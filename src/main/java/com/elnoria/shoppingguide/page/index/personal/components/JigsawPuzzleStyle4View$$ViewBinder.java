@@ -1,6 +1,5 @@
 package com.elnoria.shoppingguide.page.index.personal.components;
 
-import android.view.View;
 
 import butterknife.ButterKnife;
 
@@ -13,11 +12,11 @@ import com.umeng.R;
 public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.root = finder.castView((View) finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.img1 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'");
-        target.img2 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'");
-        target.img3 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'");
-        target.img4 = finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app1275504.R.id.img4, "field 'img4'");
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.img1 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app1275504.R.id.img1, "field 'img1'");
+        target.img2 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app1275504.R.id.img2, "field 'img2'");
+        target.img3 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app1275504.R.id.img3, "field 'img3'");
+        target.img4 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app1275504.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app1275504.R.id.img4, "field 'img4'");
     }
 
     @Override
