@@ -212,7 +212,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
      * Shows the skeleton, then loads the first-level categories. The content is made INVISIBLE
      * rather than GONE, so its layout space is kept while the skeleton covers it.
      */
-    private void setContentDate() {
+    private void setContentData() {
         this.showLoading("");
         linearCategoryBase.setVisibility(View.INVISIBLE);
         ArrayList<CategoryLevel1> categoryLevel1ArrayList = new ArrayList<>();
@@ -241,8 +241,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                         hideLoading();
                         // A null response is shown as no network, the same as a failed request.
                         if (data != null) {
-                            List<CategoryLevel1> categoryLevel1List = new ArrayList<>();
-                            categoryLevel1List = data.getData();
+                            List<CategoryLevel1> categoryLevel1List = data.getData();
                             linearCategoryBase.setVisibility(View.VISIBLE);
                             setTabData(categoryLevel1List);
                             setFragmentsData(categoryLevel1List);
@@ -289,7 +288,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     }
 
     public void setFragmentsData(List<CategoryLevel1> list) {
-        // Null until setContentDate has run once.
+        // Null until setContentData has run once.
         if (categoryLevel2FgAdapter != null) {
             categoryLevel2FgAdapter.setData(list);
         }
@@ -309,7 +308,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             // Exceptions from setting up the content are logged and not rethrown.
             try {
                 if (verticalViewpager.getAdapter() == null) {
-                    setContentDate();
+                    setContentData();
                 }
             } catch (Exception e) {
                 LogUtil.error("IndexFragments-error-->" + e.toString());
@@ -432,12 +431,11 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        int vId = v.getId();
     }
 
     @Override
     public void onRefresh() {
-        setContentDate();
+        setContentData();
     }
 
     @Override
@@ -483,7 +481,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             loadStatusView.setRetryClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setContentDate();
+                    setContentData();
                 }
             });
         }
