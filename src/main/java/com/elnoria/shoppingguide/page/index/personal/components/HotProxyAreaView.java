@@ -104,8 +104,8 @@ public class HotProxyAreaView extends RecyclerView {
             bindCell(helper, item);
         }
 
-        public MineProxyGridAdapter(@Nullable ArrayList<PersonalTkConfigBean> datebase) {
-            super(R.layout.layout_cell_mine_proxy_area, datebase);
+        public MineProxyGridAdapter(@Nullable ArrayList<PersonalTkConfigBean> data) {
+            super(R.layout.layout_cell_mine_proxy_area, data);
         }
 
         protected void bindCell(BaseViewHolder helper, PersonalTkConfigBean bean) {
