@@ -479,12 +479,12 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             // The hot-sale title row binds without data. Only its position in the module list
             // decides where it appears.
-            GoodsDetailModule6HotSale1Title graphic2 = (GoodsDetailModule6HotSale1Title) holder;
-            graphic2.bind();
+            GoodsDetailModule6HotSale1Title hotSaleTitle = (GoodsDetailModule6HotSale1Title) holder;
+            hotSaleTitle.bind();
 
         } else if (holder instanceof GoodsDetailModule6HotSale2) {
-            GoodsDetailModule6HotSale2 graphic2 = (GoodsDetailModule6HotSale2) holder;
-            graphic2.bind(hotSaleSource);
+            GoodsDetailModule6HotSale2 hotSale = (GoodsDetailModule6HotSale2) holder;
+            hotSale.bind(hotSaleSource);
 
         } else if (holder instanceof ModuleDetailRightVH) {
             ModuleDetailRightVH moduleDetailRightVH = (ModuleDetailRightVH) holder;
