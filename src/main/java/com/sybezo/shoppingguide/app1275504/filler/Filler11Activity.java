@@ -177,13 +177,11 @@ public class Filler11Activity extends Activity {
 	  * Each call makes a new Date set to the current time. The returned object is not shared.
 	  */
 	 Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	 Date currentDate2() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void printHello3(String[] args) { 

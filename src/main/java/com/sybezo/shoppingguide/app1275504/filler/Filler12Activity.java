@@ -17,8 +17,7 @@ public class Filler12Activity extends Activity  {
 	 * they fall in the same millisecond.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	/**
 	 * This method never returns normally. The checked Exception is rethrown as its unchecked
@@ -59,8 +58,7 @@ public class Filler12Activity extends Activity  {
 		}
 	}
 	Date currentDate2() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwFailure2() {
@@ -72,8 +70,7 @@ public class Filler12Activity extends Activity  {
 	}
 	
 	Date currentDate3() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwFailure3() {
@@ -103,8 +100,7 @@ public class Filler12Activity extends Activity  {
 	}
 	
 	Date currentDate4() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void countToTen2() {
@@ -124,8 +120,7 @@ public class Filler12Activity extends Activity  {
 		}
 	}
 	Date currentDate5() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void throwFailure4() {
@@ -156,8 +151,7 @@ public class Filler12Activity extends Activity  {
 	}
 	
 	Date currentDate6() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void checkTimeFlow5() {

@@ -200,8 +200,7 @@ public class Filler17Activity extends Activity {
 	 * own.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void printHello2(String[] args) { 
@@ -214,8 +213,7 @@ public class Filler17Activity extends Activity {
 	}
 
 	Date currentDate2() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkTimeFlow6() {
@@ -230,12 +228,10 @@ public class Filler17Activity extends Activity {
 	}
 
 	Date currentDate3() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	Date currentDate4() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 }

@@ -15,8 +15,7 @@ public class Filler18Activity extends Activity  {
 	 * Builds a new Date on each call, so two results are never the same object.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -68,8 +67,7 @@ public class Filler18Activity extends Activity  {
 	}
 
 	Date currentDate2() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void throwFailure3() {

@@ -43,8 +43,7 @@ public class Filler2Activity extends Activity  {
 	 * caller.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	/**
@@ -63,8 +62,7 @@ public class Filler2Activity extends Activity  {
 	}
 
 	Date currentDate2() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void throwFailure3() {
@@ -91,8 +89,7 @@ public class Filler2Activity extends Activity  {
 	}
 	
 	Date currentDate3() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void throwFailure4() {
@@ -104,8 +101,7 @@ public class Filler2Activity extends Activity  {
 	}
 
 	Date currentDate4() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void countToTen() {
@@ -116,8 +112,7 @@ public class Filler2Activity extends Activity  {
 	}
 	
 	Date currentDate5() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void checkTimeFlow3() {
@@ -132,8 +127,7 @@ public class Filler2Activity extends Activity  {
 	}
 
 	Date currentDate6() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void throwFailure5() {
@@ -145,8 +139,7 @@ public class Filler2Activity extends Activity  {
 	}
 	
 	Date currentDate7() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	void throwFailure6() {

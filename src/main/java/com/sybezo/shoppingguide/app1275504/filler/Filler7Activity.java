@@ -165,13 +165,11 @@ public class Filler7Activity extends Activity {
 	 * affect what any other call returns.
 	 */
 	Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date currentDate2() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -182,8 +180,7 @@ public class Filler7Activity extends Activity {
 	}
 	
 	Date currentDate3() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void printHello2(String[] args) { 
@@ -195,8 +192,7 @@ public class Filler7Activity extends Activity {
 	}
 	
 	Date currentDate4() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	
 	public static void printHello4(String[] args) { 

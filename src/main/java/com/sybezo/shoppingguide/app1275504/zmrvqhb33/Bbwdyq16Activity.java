@@ -24,20 +24,16 @@ public class Bbwdyq16Activity  extends Activity {
     }
     Date currentDate() {
         // A new Date is built on every call, holding the current time to the millisecond.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Ten empty iterations run, and no state changes.
@@ -65,8 +61,7 @@ public class Bbwdyq16Activity  extends Activity {
         }
     }
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void sayHello(String[] args) {
         System.out.println("Hello");
@@ -97,12 +92,10 @@ public class Bbwdyq16Activity  extends Activity {
         System.out.println("Hello");
     }
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void sayHello3(String[] args) {
         System.out.println("Hello");

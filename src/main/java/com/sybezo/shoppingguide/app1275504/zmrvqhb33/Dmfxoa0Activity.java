@@ -24,20 +24,16 @@ public class Dmfxoa0Activity  extends Activity {
     }
     Date currentDate() {
         // Each call returns a fresh, mutable Date, so callers never share one instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped() {
         try {
@@ -49,8 +45,7 @@ public class Dmfxoa0Activity  extends Activity {
         }
     }
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClock() {
         // The wall clock can move backwards after an adjustment. Each following comparison reads
@@ -61,15 +56,13 @@ public class Dmfxoa0Activity  extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void spinLoop() {
         for (int x=0; x<10; x++) ;
     }
     Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClock2() {
         long t1 = System.currentTimeMillis();
@@ -110,8 +103,7 @@ public class Dmfxoa0Activity  extends Activity {
         System.out.println("Hello");
     }
     Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void spinLoop5() {
         for (int x=0; x<10; x++) ;

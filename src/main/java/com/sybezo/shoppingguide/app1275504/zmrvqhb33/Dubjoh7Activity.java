@@ -56,8 +56,7 @@ public class Dubjoh7Activity  extends Activity {
     Date currentDate() {
         // A new Date is created per call for the current time. Since it is mutable, giving each
         // caller its own copy matters.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void spinLoop2() {
         for (int x=0; x<10; x++) ;
@@ -93,8 +92,7 @@ public class Dubjoh7Activity  extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void sayHello4(String[] args) {
         System.out.println("Hello");
@@ -112,12 +110,10 @@ public class Dubjoh7Activity  extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClock7() {
         long t1 = System.currentTimeMillis();

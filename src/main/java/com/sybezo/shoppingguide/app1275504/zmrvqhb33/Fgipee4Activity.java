@@ -28,8 +28,7 @@ public class Fgipee4Activity  extends Activity {
     Date currentDate() {
         // Each call yields a new mutable Date holding the current millisecond. Changing it affects
         // only that caller.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void spinLoop2() {
         for (int x=0; x<10; x++) ;
@@ -53,12 +52,10 @@ public class Fgipee4Activity  extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped() {
         // The try block always throws, so the catch always runs.

@@ -25,8 +25,7 @@ public class Jyjaxb1Activity  extends Activity {
     Date currentDate() {
         // Every call creates a separate Date at the current millisecond, so callers never share
         // one.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrapped() {
         try {
@@ -45,8 +44,7 @@ public class Jyjaxb1Activity  extends Activity {
         System.out.println("Hello");
     }
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClock() {
         // This reads the wall clock, and each following comparison takes another reading. A
@@ -64,8 +62,7 @@ public class Jyjaxb1Activity  extends Activity {
         }
     }
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClock2() {
         long t1 = System.currentTimeMillis();
@@ -74,12 +71,10 @@ public class Jyjaxb1Activity  extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void spinLoop2() {
         for (int x=0; x<10; x++) ;
