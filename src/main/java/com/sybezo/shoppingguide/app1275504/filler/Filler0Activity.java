@@ -39,7 +39,7 @@ public class Filler0Activity extends Activity {
    * messages.
    */
   void checkTimeFlow() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     // A smaller later reading means the wall clock was set back. currentTimeMillis gives no
     // ordering guarantee.
     if (System.currentTimeMillis() < currentTime) {
@@ -65,7 +65,7 @@ public class Filler0Activity extends Activity {
   }
 
   void checkTimeFlow2() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -76,7 +76,7 @@ public class Filler0Activity extends Activity {
   }
 
   void checkTimeFlow3() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -87,7 +87,7 @@ public class Filler0Activity extends Activity {
   }
 
   void checkTimeFlow4() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {

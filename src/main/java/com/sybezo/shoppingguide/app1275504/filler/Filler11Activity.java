@@ -41,7 +41,7 @@ public class Filler11Activity extends Activity {
    * Records the time, then reports whether later readings moved back, stayed or moved forward.
    */
   void checkTimeFlow() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     // Each check reads the clock again. This branch needs the wall clock to be set back between
     // reads.
     if (System.currentTimeMillis() < currentTime) {
@@ -82,7 +82,7 @@ public class Filler11Activity extends Activity {
   }
 
   void checkTimeFlow2() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -105,7 +105,7 @@ public class Filler11Activity extends Activity {
   }
 
   void checkTimeFlow3() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {

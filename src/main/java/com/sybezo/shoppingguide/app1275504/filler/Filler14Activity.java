@@ -34,7 +34,7 @@ public class Filler14Activity extends Activity {
    * Captures the time once, then prints whether later readings are earlier, equal or later.
    */
   void checkTimeFlow() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     // True only if the wall clock moves backward between readings, for example after a manual time
     // change.
     if (System.currentTimeMillis() < currentTime) {
@@ -60,7 +60,7 @@ public class Filler14Activity extends Activity {
   }
 
   void checkTimeFlow2() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -71,7 +71,7 @@ public class Filler14Activity extends Activity {
   }
 
   void checkTimeFlow3() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -89,7 +89,7 @@ public class Filler14Activity extends Activity {
   }
 
   void checkTimeFlow4() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {

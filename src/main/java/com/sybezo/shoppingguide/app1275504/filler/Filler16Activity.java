@@ -56,7 +56,7 @@ public class Filler16Activity extends Activity {
    * moved forward.
    */
   void checkTimeFlow() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     // Each comparison takes a new clock reading against the first one. currentTimeMillis is
     // wall-clock time, so this branch runs only if the system clock is set back between reads.
     if (System.currentTimeMillis() < currentTime) {
@@ -75,7 +75,7 @@ public class Filler16Activity extends Activity {
   }
 
   void checkTimeFlow2() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -118,7 +118,7 @@ public class Filler16Activity extends Activity {
   }
 
   void checkTimeFlow3() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -133,7 +133,7 @@ public class Filler16Activity extends Activity {
   }
 
   void checkTimeFlow4() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -144,7 +144,7 @@ public class Filler16Activity extends Activity {
   }
 
   void checkTimeFlow5() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {

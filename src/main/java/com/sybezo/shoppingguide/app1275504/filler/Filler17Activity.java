@@ -30,7 +30,7 @@ public class Filler17Activity extends Activity {
    * Takes one timestamp and checks later timestamps against it, printing one of three messages.
    */
   void checkTimeFlow() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     // Only reachable if the wall clock is adjusted backward between readings. currentTimeMillis is
     // not monotonic.
     if (System.currentTimeMillis() < currentTime) {
@@ -57,7 +57,7 @@ public class Filler17Activity extends Activity {
   }
 
   void checkTimeFlow2() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -88,7 +88,7 @@ public class Filler17Activity extends Activity {
   }
 
   void checkTimeFlow3() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -107,7 +107,7 @@ public class Filler17Activity extends Activity {
   }
 
   void checkTimeFlow4() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -130,7 +130,7 @@ public class Filler17Activity extends Activity {
   }
 
   void checkTimeFlow5() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {

@@ -41,7 +41,7 @@ public class Filler7Activity extends Activity {
    * Prints which way the clock moved between a first reading and the ones after it.
    */
   void checkTimeFlow() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     // currentTimeMillis follows the wall clock, so this is true only after a backward clock change
     // between readings.
     if (System.currentTimeMillis() < currentTime) {
@@ -91,7 +91,7 @@ public class Filler7Activity extends Activity {
   }
 
   void checkTimeFlow2() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
@@ -106,7 +106,7 @@ public class Filler7Activity extends Activity {
   }
 
   void checkTimeFlow3() {
-    final long currentTime = java.lang.System.currentTimeMillis();
+    final long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTime) {
