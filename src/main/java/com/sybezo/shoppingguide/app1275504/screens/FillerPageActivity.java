@@ -30,14 +30,14 @@ public class FillerPageActivity extends Activity {
 
     //region 检测时钟偏斜
     void checkClockSkew() {
-        // one holds the first reading. Both conditions below take their own fresh reading to
+        // start holds the first reading. Both conditions below take their own fresh reading to
         // compare against it.
-        long one = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only when the system time is moved back between reads, because currentTimeMillis
         // follows the wall clock.
-        if (System.currentTimeMillis() < one) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class FillerPageActivity extends Activity {
 
     //region 检测时钟漂移
     void checkClockDrift() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class FillerPageActivity extends Activity {
 
     //region 检测时钟跳变
     void checkClockJump() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class FillerPageActivity extends Activity {
 
     //region 检测时钟顺序
     void checkClockOrder() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class FillerPageActivity extends Activity {
      * 时钟位移
      */
     void checkClockShift() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,10 +192,10 @@ public class FillerPageActivity extends Activity {
      * 检测计时
      */
     void checkClockTicking() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,10 +204,10 @@ public class FillerPageActivity extends Activity {
 
     //region 检测时钟回退
     void checkClockRegression() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -92,11 +92,11 @@ public class SparePageActivity extends Activity {
     //region 检测时钟漂移
     void checkClockDrift() {
         // The first reading is stored. Each condition reads the clock again to compare against it.
-        long one = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is reached only if the wall clock is set back between reads.
-        if (System.currentTimeMillis() < one) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,10 +182,10 @@ public class SparePageActivity extends Activity {
 
     //region 检测时钟顺序
     void checkClockOrder() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
