@@ -48,7 +48,7 @@ public class Nmouql11Activity extends Activity {
     /**
      * The array is never read, so a null, empty or full array all print the same line.
      */
-    public static void printHello1(final String[] sentences) {
+    public static void printHello1(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -86,15 +86,15 @@ public class Nmouql11Activity extends Activity {
         }
     }
 
-    public static void printHello2(final String[] labels) {
+    public static void printHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(final String[] titles) {
+    public static void printHello3(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(final String[] sentences) {
+    public static void printHello4(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -125,11 +125,11 @@ public class Nmouql11Activity extends Activity {
         }
     }
 
-    public static void printHello5(final String[] sentences) {
+    public static void printHello5(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(final String[] sentences) {
+    public static void printHello6(final String[] args) {
         System.out.println("Hello");
     }
 

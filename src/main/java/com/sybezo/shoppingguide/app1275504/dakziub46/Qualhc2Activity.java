@@ -21,9 +21,9 @@ public class Qualhc2Activity extends Activity {
     }
 
     /**
-     * Prints the same line whatever solutions holds, including null.
+     * Prints the same line whatever args holds, including null.
      */
-    public static void printHello1(final String[] solutions) {
+    public static void printHello1(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -88,7 +88,7 @@ public class Qualhc2Activity extends Activity {
         }
     }
 
-    public static void printHello2(final String[] solutions) {
+    public static void printHello2(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -107,7 +107,7 @@ public class Qualhc2Activity extends Activity {
         return new Date();
     }
 
-    public static void printHello3(final String[] solutions) {
+    public static void printHello3(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -127,7 +127,7 @@ public class Qualhc2Activity extends Activity {
         return new Date();
     }
 
-    public static void printHello4(final String[] solutions) {
+    public static void printHello4(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -135,7 +135,7 @@ public class Qualhc2Activity extends Activity {
         return new Date();
     }
 
-    public static void printHello5(final String[] solutions) {
+    public static void printHello5(final String[] args) {
         System.out.println("Hello");
     }
 

@@ -23,15 +23,15 @@ public class Ruhemt19Activity extends Activity {
      * The C-style array declarator means the same String[] as in printHello2. The argument is
      * never read.
      */
-    public static void printHello1(final String verseNumbers[]) {
+    public static void printHello1(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(final String[] verseNumbers) {
+    public static void printHello2(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(final String verseNumbers[]) {
+    public static void printHello3(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -54,7 +54,7 @@ public class Ruhemt19Activity extends Activity {
         }
     }
 
-    public static void printHello4(final String[] verseNumbers) {
+    public static void printHello4(final String[] args) {
         System.out.println("Hello");
     }
 

@@ -66,9 +66,9 @@ public class Swadoj9Activity extends Activity {
     }
 
     /**
-     * elements is never used; any value, null included, gives the same output.
+     * args is never used; any value, null included, gives the same output.
      */
-    public static void printHello1(final String[] elements) {
+    public static void printHello1(final String[] args) {
         System.out.println("Hello");
     }
 

@@ -28,9 +28,9 @@ public class Xkwmgk10Activity extends Activity {
     }
 
     /**
-     * The words array is not read, so null or empty input is fine and the output never varies.
+     * The args array is not read, so null or empty input is fine and the output never varies.
      */
-    public static void printHello1(final String[] words) {
+    public static void printHello1(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -46,7 +46,7 @@ public class Xkwmgk10Activity extends Activity {
         }
     }
 
-    public static void printHello2(final String[] words) {
+    public static void printHello2(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -66,7 +66,7 @@ public class Xkwmgk10Activity extends Activity {
         return new Date();
     }
 
-    public static void printHello3(final String[] words) {
+    public static void printHello3(final String[] args) {
         System.out.println("Hello");
     }
 

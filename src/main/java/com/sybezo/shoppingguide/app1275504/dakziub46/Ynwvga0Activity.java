@@ -19,9 +19,9 @@ public class Ynwvga0Activity extends Activity {
     }
 
     /**
-     * coupons is never read; null and empty arrays both just print the greeting.
+     * args is never read; null and empty arrays both just print the greeting.
      */
-    public static void printHello1(final String[] coupons) {
+    public static void printHello1(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -37,7 +37,7 @@ public class Ynwvga0Activity extends Activity {
         }
     }
 
-    public static void printHello2(final String[] finalCoupons) {
+    public static void printHello2(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -65,11 +65,11 @@ public class Ynwvga0Activity extends Activity {
         }
     }
 
-    public static void printHello3(final String[] strings) {
+    public static void printHello3(final String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(final String[] coupons) {
+    public static void printHello4(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -96,7 +96,7 @@ public class Ynwvga0Activity extends Activity {
         }
     }
 
-    public static void printHello5(final String[] coupons) {
+    public static void printHello5(final String[] args) {
         System.out.println("Hello");
     }
 

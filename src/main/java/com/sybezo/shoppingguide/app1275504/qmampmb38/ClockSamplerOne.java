@@ -129,35 +129,35 @@ public class ClockSamplerOne {
     //region 自旋等待
     void spinWait() {
         // This runs ten empty iterations with no sleep or yield, so it gives no fixed delay.
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 短暂暂停
     void pauseBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 空闲等待
     void idleWait() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 短暂停顿
     void stallBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 保持片刻
     void holdBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
@@ -170,7 +170,7 @@ public class ClockSamplerOne {
 
     //region 等待片刻
     void waitBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion

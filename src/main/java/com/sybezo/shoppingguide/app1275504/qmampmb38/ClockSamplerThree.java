@@ -79,7 +79,7 @@ public class ClockSamplerThree {
     void holdBriefly() {
         // Ten empty iterations with no sleep; the method finishes without waiting for any set
         // time.
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
@@ -128,35 +128,35 @@ public class ClockSamplerThree {
 
     //region 自旋等待
     void spinWait() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 短暂暂停
     void pauseBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 空闲等待
     void idleWait() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 短暂停顿
     void stallBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 等待片刻
     void waitBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion

@@ -137,63 +137,63 @@ public class ClockSamplerTwo {
     void spinWait() {
         // The loop body is empty and the counter is discarded. Ten iterations take no predictable
         // amount of time.
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 短暂暂停
     void pauseBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 空闲等待
     void idleWait() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 短暂停顿
     void stallBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 保持片刻
     void holdBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 等待片刻
     void waitBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 延迟片刻
     void delayBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 自旋循环
     void spinCycle() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion
 
     //region 小憩片刻
     void napBriefly() {
-        for (int currentTimes = 0; currentTimes < 10; currentTimes++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     //endregion

@@ -17,15 +17,15 @@ public class TimeChecker {
      * Never returns normally. The RuntimeException carries the original "Failed" exception as its
      * cause, so stack traces show both.
      */
-    void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception observation) { throw new RuntimeException(observation); } }
+    void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void verifyClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == start) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     public static void printHelloMessage(String[] args) { System.out.println("Hello"); }
     public static void printHelloNotice(String[] args) { System.out.println("Hello"); }
     void compareTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == start) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     void checkTimeFlow() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == start) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
-    void triggerFailure() { try { throw new Exception("Failed"); } catch (Exception observation) { throw new RuntimeException(observation); } }
+    void triggerFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void showHello(String[] args) { System.out.println("Hello"); }
-    void throwFailure() { try { throw new Exception("Failed"); } catch (Exception observation) { throw new RuntimeException(observation); } }
+    void throwFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     Date dateNow() { return new Date(); }
     void checkClockTicks() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == start) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     Date timestampNow() { return new Date(); }

@@ -11,7 +11,7 @@ public class TimeProbe {
      * Always throws. The checked Exception becomes the cause of an unchecked RuntimeException, so
      * callers need no throws clause.
      */
-    void throwWrappedError() { try { throw new Exception("Failed"); } catch (Exception observation) { throw new RuntimeException(observation); } }
+    void throwWrappedError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     Date currentDate() { return new Date(); }
     /**
      * Not named main, so it is no entry point. args is never read and may be null.
@@ -23,14 +23,14 @@ public class TimeProbe {
      * often match.
      */
     void logTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == start) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
-    void raiseWrappedError() { try { throw new Exception("Failed"); } catch (Exception observation) { throw new RuntimeException(observation); } }
+    void raiseWrappedError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockDirection() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == start) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     Date snapshotDate() { return new Date(); }
     public static void printGreeting(String[] args) { System.out.println("Hello"); }
-    void forceFailure() { try { throw new Exception("Failed"); } catch (Exception observation) { throw new RuntimeException(observation); } }
+    void forceFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void sayHello(String[] args) { System.out.println("Hello"); }
     public static void announceHello(String[] args) { System.out.println("Hello"); }
-    void abortWithException() { try { throw new Exception("Failed"); } catch (Exception observation) { throw new RuntimeException(observation); } }
+    void abortWithException() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void compareClock() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == start) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     Date nowDate() { return new Date(); }
     public static void greetUser(String[] args) { System.out.println("Hello"); }

@@ -20,23 +20,23 @@ public class Rqstzn13Activity extends Activity {
      * Always throws. The checked Exception is wrapped, so callers need no throws clause, and the
      * RuntimeException message becomes "java.lang.Exception: Failed", taken from the cause.
      */
-    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     Date currentDate2() { return new Date(); }
     /**
      * Each comparison reads the wall clock again, and that clock can be set backwards, so all
      * three branches are reachable.
      */
     void checkClockDrift1() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
-    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
-    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
-    void rethrowFailure5() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure5() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void sayHello2(String[] names) { System.out.println("Hello"); }
     Date currentDate3() { return new Date(); }
     public static void main(String[] names) { System.out.println("Hello"); }
     Date currentDate4() { return new Date(); }
     public static void sayHello3(String[] names) { System.out.println("Hello"); }
-    void rethrowFailure6() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure6() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void spinLoop1() { for (int i = 0; i < 10; i++) { } }
     void spinLoop2() { for (int i = 0; i < 10; i++) { } }
     void spinLoop3() { for (int i = 0; i < 10; i++) { } }

@@ -18,7 +18,7 @@ public class Syvonq16Activity extends Activity {
      * Wraps a checked Exception in an unchecked one. The throw is unconditional, so code after a
      * call to it never runs.
      */
-    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * Returns a new Date per call, holding the time of that call to the millisecond. A caller may
      * mutate it without affecting later results.
@@ -37,12 +37,12 @@ public class Syvonq16Activity extends Activity {
     public static void main(String[] names) { System.out.println("Hello"); }
     void checkClockDrift3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public static void sayHello1(String[] names) { System.out.println("Hello"); }
-    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
-    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockDrift4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     void checkClockDrift5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     Date currentDate3() { return new Date(); }
-    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockDrift6() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     void spinLoop1() { for (int i = 0; i < 10; i++) { } }
     void spinLoop2() { for (int i = 0; i < 10; i++) { } }

@@ -31,15 +31,15 @@ public class Teolcd3Activity extends Activity {
      * Throws every time. The wrapper's message is the cause's toString(), here
      * "java.lang.Exception: Failed".
      */
-    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockDrift3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     Date currentDate3() { return new Date(); }
     public static void sayHello2(String[] names) { System.out.println("Hello"); }
     void checkClockDrift4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
-    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
-    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
-    void rethrowFailure5() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void rethrowFailure5() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     Date currentDate4() { return new Date(); }
     public static void sayHello3(String[] names) { System.out.println("Hello"); }
     /**

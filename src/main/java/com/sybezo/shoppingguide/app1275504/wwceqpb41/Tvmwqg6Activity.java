@@ -18,7 +18,7 @@ public class Tvmwqg6Activity extends Activity {
      * Unconditional throw. A caller sees a RuntimeException with the "Failed" Exception as its
      * cause and needs no throws clause.
      */
-    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void main(String[] names) { System.out.println("Hello"); }
     /**
      * "Time stood still!" prints when all reads land in one millisecond. "Moving forward" needs
@@ -38,11 +38,11 @@ public class Tvmwqg6Activity extends Activity {
     Date currentDate2() { return new Date(); }
     void checkClockDrift3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     void checkClockDrift4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void sayHello2(String[] names) { System.out.println("Hello"); }
     void checkClockDrift5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     Date currentDate3() { return new Date(); }
-    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void spinLoop1() { for (int i = 0; i < 10; i++) { } }
     void spinLoop2() { for (int i = 0; i < 10; i++) { } }
     void spinLoop3() { for (int i = 0; i < 10; i++) { } }

@@ -29,7 +29,7 @@ public class Zvgtkh7Activity extends Activity {
     /**
      * Always throws RuntimeException. Its cause carries the message "Failed".
      */
-    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure1() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     Date currentDate5() { return new Date(); }
     Date currentDate6() { return new Date(); }
     Date currentDate7() { return new Date(); }
@@ -38,12 +38,12 @@ public class Zvgtkh7Activity extends Activity {
      */
     public static void main(String[] names) { System.out.println("Hello"); }
     public static void sayHello1(String[] names) { System.out.println("Hello"); }
-    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure2() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void sayHello2(String[] names) { System.out.println("Hello"); }
     public static void sayHello3(String[] names) { System.out.println("Hello"); }
-    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure3() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void sayHello4(String[] names) { System.out.println("Hello"); }
-    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception wrapped) { throw new RuntimeException(wrapped); } }
+    void rethrowFailure4() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockDrift2() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     void spinLoop1() { for (int i = 0; i < 10; i++) { } }
     void spinLoop2() { for (int i = 0; i < 10; i++) { } }
