@@ -1,6 +1,5 @@
 package com.elnoria.shoppingguide.page.index.personal.components;
 
-
 import butterknife.ButterKnife;
 
 import com.umeng.R;
